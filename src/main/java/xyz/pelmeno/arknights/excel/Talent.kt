@@ -11,5 +11,11 @@ public data class Talent(
     @SerialName("candidates")
     val candidates: List<Candidate>? = null,
 ) {
-
+    @Serializable
+    public data class Candidate(
+        @SerialName("name")
+        val name: String?,
+        @SerialName("description")
+        val description: String?,
+    )
 }
