@@ -18,9 +18,8 @@ class ModelTest {
 
     @Test
     fun videoHistory() {
-        val video = """{"bvid":"BV%d","title":"t%d","created":%d}"""
         val history = Json.decodeFromString<VideoHistory>(
-            """{"list":{"vlist":[${video.format(1, 1, 1)},${video.format(2, 2, 2)}]},"page":{"pn":1,"ps":30,"count":2}}"""
+            """{"list":{"vlist":[{"bvid":"a","title":"t1","created":1},{"bvid":"b","title":"t2","created":2}]},"page":{"pn":1,"ps":30,"count":2}}"""
         )
         assertEquals(listOf("t1", "t2"), history.list.videos.map { it.title })
         assertEquals(2, history.page?.count)
